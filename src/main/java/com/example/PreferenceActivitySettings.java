@@ -1,0 +1,6 @@
+package com.example;
+
+import android.preference.PreferenceActivity;
+
+public class PreferenceActivitySettings extends PreferenceActivity {
+}
